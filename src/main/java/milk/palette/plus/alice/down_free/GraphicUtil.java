@@ -15,9 +15,11 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * OpenGL ES 1.x drawing helpers. Texture names are kept by resource id and by slot, so loading
- * the same resource or slot again replaces its image instead of making a new texture.
+ * the same resource or slot again replaces its image instead of making a new texture. Names
+ * belong to one GL context, so a new context (a new GL10) starts them afresh.
  */
 public class GraphicUtil {
+	private static GL10 sGl;
 	private static final Map<Integer, Integer> sResourceTextures = new HashMap<Integer, Integer>();
 	private static final Map<Integer, Integer> sSlotTextures = new HashMap<Integer, Integer>();
 	// Texture rows start at the bitmap's top, so the quad's top edge takes t = 0.
@@ -34,6 +36,11 @@ public class GraphicUtil {
 	}
 	
 	private static int upload(GL10 gl, Bitmap bitmap, Map<Integer, Integer> names, int key) {
+		if (gl != sGl) {
+			sResourceTextures.clear();
+			sSlotTextures.clear();
+			sGl = gl;
+		}
 		Integer name = names.get(key);
 		if (name == null) {
 			int[] textures = new int[1];

@@ -142,7 +142,7 @@ public class GLRendererTest {
 	}
 	
 	@Test
-	public void rebuildingTexturesReusesTheirNames() {
+	public void rebuildingTexturesReusesTheirNamesInOneContext() {
 		mPrefs.edit().clear().commit();
 		start();
 		Set<Integer> before = loadedTextures(frame());
@@ -151,6 +151,15 @@ public class GLRendererTest {
 		assertEquals(0, count(calls, "glGenTextures", null));
 		assertEquals(before, loadedTextures(calls));
 		assertEquals(32, before.size());
+		
+		// A new GL context knows none of the old names: each texture gets a new one.
+		RecordingGL context = new RecordingGL();
+		mRenderer.onSurfaceCreated(context.gl, null);
+		mRenderer.onSurfaceChanged(context.gl, 1080, 1920);
+		mRenderer.setPreferences(mPrefs, null);
+		mRenderer.onDrawFrame(context.gl);
+		assertEquals(32, context.calls("glGenTextures").size());
+		assertEquals(32, loadedTextures(context.calls).size());
 	}
 	
 	@Test
