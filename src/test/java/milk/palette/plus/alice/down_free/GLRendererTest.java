@@ -52,32 +52,28 @@ public class GLRendererTest {
 		return n;
 	}
 	
-	/** The texture bound when each textured quad was drawn. */
-	private static List<Integer> drawnTextures(List<RecordingGL.Call> calls) {
+	/** The texture bound at each call of that name (and first argument, unless null). */
+	private static List<Integer> boundAt(List<RecordingGL.Call> calls, String name, Object firstArg) {
 		List<Integer> textures = new ArrayList<Integer>();
 		int bound = 0;
 		for (RecordingGL.Call call : calls) {
 			if (call.name.equals("glBindTexture")) {
 				bound = (Integer) call.args[1];
-			} else if (call.name.equals("glDrawArrays") && call.args[0].equals(GL10.GL_TRIANGLE_STRIP)) {
+			} else if (call.name.equals(name) && (firstArg == null || firstArg.equals(call.args[0]))) {
 				textures.add(bound);
 			}
 		}
 		return textures;
 	}
 	
+	/** The texture of each textured quad drawn. */
+	private static List<Integer> drawnTextures(List<RecordingGL.Call> calls) {
+		return boundAt(calls, "glDrawArrays", GL10.GL_TRIANGLE_STRIP);
+	}
+	
 	/** The textures given an image (and its filters) in these calls. */
 	private static Set<Integer> loadedTextures(List<RecordingGL.Call> calls) {
-		Set<Integer> loaded = new HashSet<Integer>();
-		int bound = 0;
-		for (RecordingGL.Call call : calls) {
-			if (call.name.equals("glBindTexture")) {
-				bound = (Integer) call.args[1];
-			} else if (call.name.equals("glTexParameterf")) {
-				loaded.add(bound);
-			}
-		}
-		return loaded;
+		return new HashSet<Integer>(boundAt(calls, "glTexParameterf", null));
 	}
 	
 	/** The colour given just before the mirror's circle (the only triangle fan) is drawn, or null. */
