@@ -91,9 +91,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 * Alice, front holes, side walls, particles, logo. Every push below must be matched by a pop
 	 * or the modelview stack grows each frame.
 	 */
-	public void renderMain(GL10 gl) {
-		// Textures are rebuilt on the GL thread here, because setPreferences only sets the flag
-		// and may run on another thread.
+	public synchronized void renderMain(GL10 gl) {
+		// Textures are rebuilt on the GL thread here, because setPreferences may run on another
+		// thread; both hold the renderer's lock, so the settings never change during a frame.
 		if (mSet_flag) {
 			loadTextures(gl);
 			mSet_flag = false;
@@ -834,7 +834,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		}
 	}
 	
-	public void setPreferences(SharedPreferences sp, String prefix) {
+	public synchronized void setPreferences(SharedPreferences sp, String prefix) {
 		mSet_flag = true;
 
 		// color_key selects a palette row; only values 0..6 have rows.
