@@ -2728,19 +2728,19 @@ public class McShape {
 		
 		// Coordinates are in bitmap pixels; all points stay between 1 and 31, leaving about a one
 		// pixel margin so anti-aliased edges are not clipped.
-		mPath.moveTo((float)7.9, (float)16.3);//start
+		mPath.moveTo(7.9f, 16.3f);//start
 		
-		mPath.quadTo((float)9.95, (float)8.7, (float)14.5, (float)1.0);
-		mPath.quadTo((float)13.8, (float)3.05, (float)13.55, (float)5.1);
-		mPath.quadTo((float)13.15, (float)9.2, (float)15.85, (float)9.15);
-		mPath.quadTo((float)18.45, (float)9.15, (float)18.05, (float)5.15);
-		mPath.lineTo((float)17.15, (float)1.2);
-		mPath.lineTo((float)19.75, (float)5.75);
-		mPath.quadTo((float)22.65, (float)11.35, (float)24.0, (float)16.05);
-		mPath.quadTo((float)28.45, (float)30.7, (float)16.0, (float)31.0);
+		mPath.quadTo(9.95f, 8.7f, 14.5f, 1.0f);
+		mPath.quadTo(13.8f, 3.05f, 13.55f, 5.1f);
+		mPath.quadTo(13.15f, 9.2f, 15.85f, 9.15f);
+		mPath.quadTo(18.45f, 9.15f, 18.05f, 5.15f);
+		mPath.lineTo(17.15f, 1.2f);
+		mPath.lineTo(19.75f, 5.75f);
+		mPath.quadTo(22.65f, 11.35f, 24.0f, 16.05f);
+		mPath.quadTo(28.45f, 30.7f, 16.0f, 31.0f);
 		// Ends on the start point, so the filled area closes without a visible seam even though
 		// close() is never called.
-		mPath.quadTo((float)3.7, (float)31.4, (float)7.9, (float)16.3);
+		mPath.quadTo(3.7f, 31.4f, 7.9f, 16.3f);
 
 		// cc is a packed ARGB int; its alpha byte is kept, so a colour with alpha 0 draws nothing.
 		paint.setColor(cc);
@@ -2761,18 +2761,18 @@ public class McShape {
 		paint.reset();
 		mPath.reset();
 		
-		mPath.moveTo((float)44.4, (float)11.1);
-		mPath.quadTo((float)28.55, (float)23.35, (float)42.2, (float)33.15);
-		mPath.quadTo((float)35.8, (float)33.6, (float)29.95, (float)36.7);
-		mPath.quadTo((float)18.7, (float)43.2, (float)22.55, (float)56.35);
-		mPath.quadTo((float)20.05, (float)55.65, (float)16.1, (float)56.2);
-		mPath.quadTo((float)8.6, (float)57.1, (float)3.45, (float)63.05);
-		mPath.lineTo((float)1.0, (float)59.9);
-		mPath.lineTo((float)12.25, (float)48.15);
-		mPath.quadTo((float)21.35, (float)35.15, (float)12.0, (float)28.0);
-		mPath.lineTo((float)25.85, (float)15.85);
-		mPath.quadTo((float)43.55, (float)3.1, (float)63.0, (float)1.0);
-		mPath.quadTo((float)52.35, (float)5.1, (float)44.4, (float)11.1);
+		mPath.moveTo(44.4f, 11.1f);
+		mPath.quadTo(28.55f, 23.35f, 42.2f, 33.15f);
+		mPath.quadTo(35.8f, 33.6f, 29.95f, 36.7f);
+		mPath.quadTo(18.7f, 43.2f, 22.55f, 56.35f);
+		mPath.quadTo(20.05f, 55.65f, 16.1f, 56.2f);
+		mPath.quadTo(8.6f, 57.1f, 3.45f, 63.05f);
+		mPath.lineTo(1.0f, 59.9f);
+		mPath.lineTo(12.25f, 48.15f);
+		mPath.quadTo(21.35f, 35.15f, 12.0f, 28.0f);
+		mPath.lineTo(25.85f, 15.85f);
+		mPath.quadTo(43.55f, 3.1f, 63.0f, 1.0f);
+		mPath.quadTo(52.35f, 5.1f, 44.4f, 11.1f);
 
 		paint.setColor(cc);
 		paint.setAntiAlias(true);
@@ -2792,70 +2792,70 @@ public class McShape {
 		paint.reset();
 		mPath.reset();
 		
-		mPath.moveTo((float)48.8, (float)41.65);
-		mPath.lineTo((float)54.55, (float)33.95);
-		mPath.quadTo((float)59.35, (float)26.5, (float)54.4, (float)27.75);
-		mPath.quadTo((float)50.05, (float)29.0, (float)46.6, (float)34.3);
-		mPath.quadTo((float)45.6, (float)42.75, (float)44.2, (float)48.85);
-		mPath.quadTo((float)48.35, (float)50.25, (float)51.8, (float)49.65);
-		mPath.quadTo((float)56.95, (float)48.65, (float)59.45, (float)43.0);
-		mPath.quadTo((float)59.45, (float)41.5, (float)58.1, (float)40.6);
-		mPath.quadTo((float)55.45, (float)38.85, (float)48.8, (float)41.65);
+		mPath.moveTo(48.8f, 41.65f);
+		mPath.lineTo(54.55f, 33.95f);
+		mPath.quadTo(59.35f, 26.5f, 54.4f, 27.75f);
+		mPath.quadTo(50.05f, 29.0f, 46.6f, 34.3f);
+		mPath.quadTo(45.6f, 42.75f, 44.2f, 48.85f);
+		mPath.quadTo(48.35f, 50.25f, 51.8f, 49.65f);
+		mPath.quadTo(56.95f, 48.65f, 59.45f, 43.0f);
+		mPath.quadTo(59.45f, 41.5f, 58.1f, 40.6f);
+		mPath.quadTo(55.45f, 38.85f, 48.8f, 41.65f);
 		
 		// The second subpath ends back at 41.2, 22.1, closing it before the third begins.
-		mPath.moveTo((float)41.2, (float)22.1);
-		mPath.quadTo((float)45.25, (float)22.55, (float)47.9, (float)21.75);
-		mPath.lineTo((float)46.95, (float)30.85);
-		mPath.quadTo((float)55.9, (float)16.5, (float)60.75, (float)26.5);
-		mPath.lineTo((float)59.6, (float)31.2);
-		mPath.quadTo((float)57.65, (float)36.1, (float)53.95, (float)37.5);
-		mPath.quadTo((float)57.3, (float)36.35, (float)59.6, (float)36.7);
-		mPath.quadTo((float)63.5, (float)37.4, (float)62.9, (float)42.2);
-		mPath.quadTo((float)62.45, (float)48.05, (float)56.25, (float)50.9);
-		mPath.quadTo((float)50.5, (float)53.55, (float)43.4, (float)52.2);
-		mPath.quadTo((float)41.7, (float)59.05, (float)39.6, (float)60.2);
-		mPath.quadTo((float)35.6, (float)62.3, (float)24.8, (float)58.75);
-		mPath.quadTo((float)14.1, (float)55.1, (float)11.7, (float)51.35);
-		mPath.quadTo((float)11.0, (float)50.05, (float)11.5, (float)47.45);
-		mPath.quadTo((float)6.65, (float)46.3, (float)5.75, (float)42.15);
-		mPath.quadTo((float)5.05, (float)39.3, (float)3.0, (float)37.8);
-		mPath.lineTo((float)1.05, (float)36.75);
-		mPath.quadTo((float)2.4, (float)35.5, (float)4.15, (float)35.95);
-		mPath.quadTo((float)5.85, (float)36.3, (float)6.65, (float)38.15);
-		mPath.quadTo((float)8.85, (float)43.55, (float)12.3, (float)43.75);
-		mPath.lineTo((float)14.35, (float)38.25);
-		mPath.quadTo((float)6.45, (float)34.1, (float)7.35, (float)27.45);
-		mPath.quadTo((float)7.9, (float)23.55, (float)6.1, (float)20.55);
-		mPath.lineTo((float)4.0, (float)18.5);
-		mPath.quadTo((float)6.45, (float)17.45, (float)8.4, (float)18.85);
-		mPath.quadTo((float)10.35, (float)20.25, (float)10.45, (float)22.85);
-		mPath.quadTo((float)10.9, (float)32.15, (float)16.55, (float)33.2);
-		mPath.lineTo((float)18.95, (float)28.4);
-		mPath.quadTo((float)13.8, (float)23.2, (float)14.9, (float)16.45);
-		mPath.quadTo((float)15.85, (float)11.05, (float)13.8, (float)7.15);
-		mPath.lineTo((float)11.6, (float)4.4);
-		mPath.quadTo((float)14.45, (float)2.9, (float)16.75, (float)4.6);
-		mPath.quadTo((float)19.05, (float)6.35, (float)18.95, (float)9.9);
-		mPath.quadTo((float)18.85, (float)18.95, (float)22.4, (float)22.35);
-		mPath.quadTo((float)25.15, (float)17.5, (float)27.1, (float)15.1);
-		mPath.quadTo((float)33.3, (float)21.2, (float)41.2, (float)22.1);
+		mPath.moveTo(41.2f, 22.1f);
+		mPath.quadTo(45.25f, 22.55f, 47.9f, 21.75f);
+		mPath.lineTo(46.95f, 30.85f);
+		mPath.quadTo(55.9f, 16.5f, 60.75f, 26.5f);
+		mPath.lineTo(59.6f, 31.2f);
+		mPath.quadTo(57.65f, 36.1f, 53.95f, 37.5f);
+		mPath.quadTo(57.3f, 36.35f, 59.6f, 36.7f);
+		mPath.quadTo(63.5f, 37.4f, 62.9f, 42.2f);
+		mPath.quadTo(62.45f, 48.05f, 56.25f, 50.9f);
+		mPath.quadTo(50.5f, 53.55f, 43.4f, 52.2f);
+		mPath.quadTo(41.7f, 59.05f, 39.6f, 60.2f);
+		mPath.quadTo(35.6f, 62.3f, 24.8f, 58.75f);
+		mPath.quadTo(14.1f, 55.1f, 11.7f, 51.35f);
+		mPath.quadTo(11.0f, 50.05f, 11.5f, 47.45f);
+		mPath.quadTo(6.65f, 46.3f, 5.75f, 42.15f);
+		mPath.quadTo(5.05f, 39.3f, 3.0f, 37.8f);
+		mPath.lineTo(1.05f, 36.75f);
+		mPath.quadTo(2.4f, 35.5f, 4.15f, 35.95f);
+		mPath.quadTo(5.85f, 36.3f, 6.65f, 38.15f);
+		mPath.quadTo(8.85f, 43.55f, 12.3f, 43.75f);
+		mPath.lineTo(14.35f, 38.25f);
+		mPath.quadTo(6.45f, 34.1f, 7.35f, 27.45f);
+		mPath.quadTo(7.9f, 23.55f, 6.1f, 20.55f);
+		mPath.lineTo(4.0f, 18.5f);
+		mPath.quadTo(6.45f, 17.45f, 8.4f, 18.85f);
+		mPath.quadTo(10.35f, 20.25f, 10.45f, 22.85f);
+		mPath.quadTo(10.9f, 32.15f, 16.55f, 33.2f);
+		mPath.lineTo(18.95f, 28.4f);
+		mPath.quadTo(13.8f, 23.2f, 14.9f, 16.45f);
+		mPath.quadTo(15.85f, 11.05f, 13.8f, 7.15f);
+		mPath.lineTo(11.6f, 4.4f);
+		mPath.quadTo(14.45f, 2.9f, 16.75f, 4.6f);
+		mPath.quadTo(19.05f, 6.35f, 18.95f, 9.9f);
+		mPath.quadTo(18.85f, 18.95f, 22.4f, 22.35f);
+		mPath.quadTo(25.15f, 17.5f, 27.1f, 15.1f);
+		mPath.quadTo(33.3f, 21.2f, 41.2f, 22.1f);
 		
 		// The third subpath lies in the upper part of the bitmap, with y from about 3 to 20.
-		mPath.moveTo((float)42.35, (float)3.05);
-		mPath.quadTo((float)43.3, (float)3.3, (float)43.4, (float)5.0);
-		mPath.quadTo((float)43.5, (float)6.85, (float)42.7, (float)9.05);
-		mPath.quadTo((float)42.0, (float)11.55, (float)40.65, (float)12.95);
-		mPath.quadTo((float)44.2, (float)14.3, (float)46.4, (float)16.05);
-		mPath.quadTo((float)48.55, (float)17.75, (float)48.1, (float)18.9);
-		mPath.quadTo((float)47.65, (float)20.15, (float)44.45, (float)20.3);
-		mPath.quadTo((float)41.1, (float)20.3, (float)36.95, (float)18.9);
-		mPath.quadTo((float)32.85, (float)17.65, (float)30.2, (float)15.7);
-		mPath.quadTo((float)27.55, (float)13.85, (float)28.0, (float)12.45);
-		mPath.quadTo((float)28.35, (float)11.2, (float)31.35, (float)11.1);
-		mPath.quadTo((float)34.2, (float)11.0, (float)38.1, (float)12.15);
-		mPath.quadTo((float)37.75, (float)10.5, (float)38.6, (float)7.65);
-		mPath.quadTo((float)39.25, (float)5.45, (float)40.4, (float)4.2);
-		mPath.quadTo((float)41.55, (float)2.85, (float)42.35, (float)3.05);
+		mPath.moveTo(42.35f, 3.05f);
+		mPath.quadTo(43.3f, 3.3f, 43.4f, 5.0f);
+		mPath.quadTo(43.5f, 6.85f, 42.7f, 9.05f);
+		mPath.quadTo(42.0f, 11.55f, 40.65f, 12.95f);
+		mPath.quadTo(44.2f, 14.3f, 46.4f, 16.05f);
+		mPath.quadTo(48.55f, 17.75f, 48.1f, 18.9f);
+		mPath.quadTo(47.65f, 20.15f, 44.45f, 20.3f);
+		mPath.quadTo(41.1f, 20.3f, 36.95f, 18.9f);
+		mPath.quadTo(32.85f, 17.65f, 30.2f, 15.7f);
+		mPath.quadTo(27.55f, 13.85f, 28.0f, 12.45f);
+		mPath.quadTo(28.35f, 11.2f, 31.35f, 11.1f);
+		mPath.quadTo(34.2f, 11.0f, 38.1f, 12.15f);
+		mPath.quadTo(37.75f, 10.5f, 38.6f, 7.65f);
+		mPath.quadTo(39.25f, 5.45f, 40.4f, 4.2f);
+		mPath.quadTo(41.55f, 2.85f, 42.35f, 3.05f);
 
 		paint.setColor(cc);
 		paint.setAntiAlias(true);
@@ -2871,41 +2871,41 @@ public class McShape {
 		c=new Canvas(bitmap);
 		paint.reset();
 		mPath.reset();
-		mPath.moveTo((float)25.45, (float)14.75);
-		mPath.quadTo((float)27.15, (float)13.15, (float)26.3, (float)13.05);
-		mPath.quadTo((float)25.9, (float)13.0, (float)25.1, (float)13.3);
+		mPath.moveTo(25.45f, 14.75f);
+		mPath.quadTo(27.15f, 13.15f, 26.3f, 13.05f);
+		mPath.quadTo(25.9f, 13.0f, 25.1f, 13.3f);
 		// These short line steps, changing y by only 0.05 to 0.4 pixels, hold the outline's shape
 		// at sub-pixel precision; anti-aliasing keeps them from showing as jagged steps.
-		mPath.lineTo((float)19.15, (float)14.6);
-		mPath.lineTo((float)17.85, (float)15.0);
-		mPath.lineTo((float)17.8, (float)15.2);
-		mPath.lineTo((float)17.8, (float)15.25);
-		mPath.quadTo((float)20.1, (float)16.45, (float)21.65, (float)16.5);
-		mPath.quadTo((float)23.6, (float)16.45, (float)25.45, (float)14.75);
+		mPath.lineTo(19.15f, 14.6f);
+		mPath.lineTo(17.85f, 15.0f);
+		mPath.lineTo(17.8f, 15.2f);
+		mPath.lineTo(17.8f, 15.25f);
+		mPath.quadTo(20.1f, 16.45f, 21.65f, 16.5f);
+		mPath.quadTo(23.6f, 16.45f, 25.45f, 14.75f);
 		
 		// The second subpath runs from x 1.3 to about 31.7, so a control point sits outside the 32
 		// pixel width; this is allowed because only the drawn curve, not its control points, needs
 		// to stay inside the bitmap.
-		mPath.moveTo((float)30.3, (float)11.25);
-		mPath.quadTo((float)31.7, (float)11.45, (float)28.8, (float)14.05);
-		mPath.quadTo((float)25.95, (float)16.7, (float)23.15, (float)17.1);
-		mPath.quadTo((float)20.75, (float)17.35, (float)17.6, (float)15.85);
-		mPath.quadTo((float)16.4, (float)19.4, (float)13.1, (float)19.85);
-		mPath.quadTo((float)14.5, (float)20.1, (float)15.7, (float)21.2);
-		mPath.quadTo((float)16.65, (float)22.15, (float)16.7, (float)22.55);
-		mPath.quadTo((float)16.65, (float)23.0, (float)11.8, (float)23.05);
-		mPath.quadTo((float)6.95, (float)23.15, (float)6.9, (float)22.7);
-		mPath.quadTo((float)6.95, (float)22.2, (float)8.15, (float)21.25);
-		mPath.quadTo((float)9.5, (float)20.2, (float)11.05, (float)19.85);
-		mPath.quadTo((float)8.05, (float)19.55, (float)6.85, (float)17.8);
-		mPath.quadTo((float)6.15, (float)16.85, (float)5.25, (float)13.6);
-		mPath.quadTo((float)4.7, (float)11.45, (float)3.0, (float)10.05);
-		mPath.quadTo((float)2.05, (float)9.3, (float)1.3, (float)9.0);
-		mPath.lineTo((float)22.3, (float)9.1);
-		mPath.quadTo((float)20.2, (float)9.1, (float)18.9, (float)11.55);
-		mPath.quadTo((float)18.35, (float)12.7, (float)18.1, (float)13.85);
-		mPath.lineTo((float)28.3, (float)11.55);
-		mPath.quadTo((float)29.6, (float)11.15, (float)30.3, (float)11.25);
+		mPath.moveTo(30.3f, 11.25f);
+		mPath.quadTo(31.7f, 11.45f, 28.8f, 14.05f);
+		mPath.quadTo(25.95f, 16.7f, 23.15f, 17.1f);
+		mPath.quadTo(20.75f, 17.35f, 17.6f, 15.85f);
+		mPath.quadTo(16.4f, 19.4f, 13.1f, 19.85f);
+		mPath.quadTo(14.5f, 20.1f, 15.7f, 21.2f);
+		mPath.quadTo(16.65f, 22.15f, 16.7f, 22.55f);
+		mPath.quadTo(16.65f, 23.0f, 11.8f, 23.05f);
+		mPath.quadTo(6.95f, 23.15f, 6.9f, 22.7f);
+		mPath.quadTo(6.95f, 22.2f, 8.15f, 21.25f);
+		mPath.quadTo(9.5f, 20.2f, 11.05f, 19.85f);
+		mPath.quadTo(8.05f, 19.55f, 6.85f, 17.8f);
+		mPath.quadTo(6.15f, 16.85f, 5.25f, 13.6f);
+		mPath.quadTo(4.7f, 11.45f, 3.0f, 10.05f);
+		mPath.quadTo(2.05f, 9.3f, 1.3f, 9.0f);
+		mPath.lineTo(22.3f, 9.1f);
+		mPath.quadTo(20.2f, 9.1f, 18.9f, 11.55f);
+		mPath.quadTo(18.35f, 12.7f, 18.1f, 13.85f);
+		mPath.lineTo(28.3f, 11.55f);
+		mPath.quadTo(29.6f, 11.15f, 30.3f, 11.25f);
 		
 		paint.setColor(cc);
 		paint.setAntiAlias(true);
