@@ -156,7 +156,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		// One angle, wrapped to 0..359 and stepping 4 a frame, drives all three pumpkins, with
 		// different offsets and directions.
 		mKabocha_r = getA(mKabocha_r, 4);
-		basemsize = 46; msize = 1f * basemsize;
+		basemsize = 46; msize = basemsize;
 		
 		gl.glPushMatrix();
 		gl.glTranslatef(90, mKabocha_y[2], 0);
@@ -323,8 +323,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		// The mirror climbs 4 a frame from -800 and resets past 800; its rotation is reset
 		// together with it so each pass starts at the same angle.
 		mMirror_y += 4f;
-		if (mMirror_y > 800) {
-			mMirror_y = -800;
+		if (mMirror_y > setDisp) {
+			mMirror_y = -setDisp;
 			mMirror_r = 0;
 		}
 		mMirrorLight_y += 16f;
@@ -531,7 +531,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     	mParticle_tex = GraphicUtil.loadTexture(gl, res, R.drawable.star);
     	
     	McShape MC = new McShape();
-    	int c2; c2 = -1;
+    	int c2 = Color.WHITE;
     	
     	mBg_tex[0] = GraphicUtil.loadTextureShape(gl, MC.Rhombus(c1, mBgColor[1], mBgColor[2]), t);t++;
     	mBg_tex[1] = GraphicUtil.loadTextureShape(gl, MC.Hole(mBgColor[3], mBgColor[4], mBgColor[5]), t);t++;
@@ -591,7 +591,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		r = Color.red(c); g = Color.green(c); b = Color.blue(c);
 		r/=255f; g/=255f; b/=255f; a = 1f;
 		
-		float basemsize = 146, msize = 1f * basemsize;
+		float basemsize = 146, msize = basemsize;
 
 		// 回転アニメーションのコマごとの角度・位置
 		float[] ar = {10,20,30,40,50,60,70,80,90,100,110,120,130,140,150,160,170,180,190,200,210,220,230,240,250,260,270,280,290,
@@ -678,7 +678,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		if (mAlice_scene==0)
 		gl.glRotatef(mAliceRole_r, 0, 0, 1);
 		gl.glRotatef(mAlice_r, 0, 0, 1); // Aliceの全体の動き
-		msize = 1f * basemsize;
+		msize = basemsize;
 		GraphicUtil.drawTexture(gl, 0, 0, msize, msize, mAlice_tex, r, g, b, a);
 			gl.glPushMatrix(); // 髪 固定
 			gl.glTranslatef(_h5, _h2, 0);
@@ -733,7 +733,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		float r, g ,b, a;
 		r = 1f; g = 1f; b = 1f; a = 1f;
 		
-		float basemsize = 146, msize = 1f * basemsize;
+		float basemsize = 146, msize = basemsize;
 		
 		if (mAliceMirror_y>80) {
 			mAliceMirror_y+=6.4f;
@@ -746,7 +746,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		}
 		// When the mirror has just wrapped, the reflection restarts far below so it enters with
 		// the glass.
-		if (mMirror_y==-800) {
+		if (mMirror_y==-setDisp) {
 			mAliceMirror_y = -1940;
 		}
 		// The 1.01 factor makes the reflection turn a little faster than the mirror.
@@ -763,7 +763,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		
 		gl.glTranslatef(58, 0, 0);
 		gl.glRotatef(-52, 0, 0, 1); // Aliceの全体の動き
-		msize = 1f * basemsize;
+		msize = basemsize;
 		GraphicUtil.drawTexture(gl, 0, 0, msize, msize, mAlice_tex, r, g, b, a);
 			gl.glPushMatrix(); // 髪 固定
 			gl.glTranslatef(_h5, _h2, 0);

@@ -3600,8 +3600,7 @@ public class McShape {
 	}
 
 	// Draws a fixed vector shape in the given color onto a new 128x128 bitmap.
-	public Bitmap
-	Mokuba(int color){
+	public Bitmap Mokuba(int color){
 		int width=128;
 		int height=128;
 		// The path coordinates are laid out for a 128x128 box (x runs roughly 1 to 127, y roughly
