@@ -67,23 +67,23 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		
 		mParticleSystem = new ParticleSystem(3, 40);
 		
-		int _h = 500, _h2 = 1000;
+		int halfSpread = 500, spread = 1000;
 		Random r = Global.rand;
 		
-		mEda_y[0] = r.nextInt(_h2) - _h;
-		mEda_y[1] = r.nextInt(_h2) - _h;
+		mEda_y[0] = r.nextInt(spread) - halfSpread;
+		mEda_y[1] = r.nextInt(spread) - halfSpread;
 		
-		mKabocha_y[0] = r.nextInt(_h2) - _h;
-		mKabocha_y[1] = r.nextInt(_h2) - _h;
-		mKabocha_y[2] = r.nextInt(_h2) - _h;
+		mKabocha_y[0] = r.nextInt(spread) - halfSpread;
+		mKabocha_y[1] = r.nextInt(spread) - halfSpread;
+		mKabocha_y[2] = r.nextInt(spread) - halfSpread;
 		
-		mMokuba_y = r.nextInt(_h2) - _h;
-		mPiano_y = r.nextInt(_h2) - _h;
-		mTable_y = r.nextInt(_h2) - _h;
-		mBat_y = r.nextInt(_h2) - _h;
-		mBat2_y = r.nextInt(_h2) - _h;
-		mMirror_y = _h2;
-		mMirrorLight_y = _h2;
+		mMokuba_y = r.nextInt(spread) - halfSpread;
+		mPiano_y = r.nextInt(spread) - halfSpread;
+		mTable_y = r.nextInt(spread) - halfSpread;
+		mBat_y = r.nextInt(spread) - halfSpread;
+		mBat2_y = r.nextInt(spread) - halfSpread;
+		mMirror_y = spread;
+		mMirrorLight_y = spread;
 	}
 	
 	/**
@@ -181,18 +181,18 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		GraphicUtil.drawTexture(gl, 0, 0, msize, msize, mKabocha_tex, r, g, b, a);
 		gl.glPopMatrix();
 		
-		float _h = 140, _h4;
+		float mirrorSize = 140, size;
 		if (fl[1]) {
 
 			mMokuba_y = getY(mMokuba_y, 3.0f);
 			mMokuba_a = getA(mMokuba_a, 7);
 			mMokuba_r = getSin(mMokuba_r, mMokuba_a, 14, 0);
-			_h4 = 105;
+			size = 105;
 			
 			gl.glPushMatrix();
 			gl.glTranslatef(10, mMokuba_y, 0);
 			gl.glRotatef(mMokuba_r-20, 0, 0, 1);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mMokuba_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mMokuba_tex, r, g, b, a);
 			gl.glPopMatrix();
 		
 		}
@@ -201,12 +201,12 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			// the vertical position: swinging ±6 around -12.
 			mPiano_x = getSin(mPiano_x, mPiano_y, 6, -12);
 			mPiano_y = getY(mPiano_y, 1.80f);
-			_h4 = 200;
+			size = 200;
 			
 			gl.glPushMatrix();
 			gl.glTranslatef(mPiano_x, mPiano_y, 0);
 			gl.glRotatef(-7, 0, 0, 1);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mPiano_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mPiano_tex, r, g, b, a);
 			gl.glPopMatrix();
 		
 		}
@@ -214,12 +214,12 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			mTable_y = getY(mTable_y, 2.5f);
 			mTable_a = getA(mTable_a, 6);
 			mTable_r = getSin(mTable_r, mTable_a, 8, 0);
-			_h4 = 137;
+			size = 137;
 			
 			gl.glPushMatrix();
 			gl.glTranslatef(94, mTable_y, 0);
 			gl.glRotatef(mTable_r-38, 0, 0, 1);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mTable_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mTable_tex, r, g, b, a);
 			gl.glPushMatrix();
 			gl.glTranslatef(-4, 46, 0);
 			gl.glRotatef(mTable_r+56, 0, 0, 1);
@@ -240,22 +240,22 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		
 		}
 		
-		float _h5 = 50;
-		float _w5 = 20;
-		float base_y = 47;
-		float base_y2 = 78;
-		float _w7 = 24;
+		float batSway = 50;
+		float batTilt = 20;
+		float cageDrop = 47;
+		float cageSize = 78;
+		float wingX = 24;
 		
 		if (fl[4]) {
 			// Bat sway and tilt are derived from its own y, so the path repeats every time it
 			// wraps; mBatWing_a advancing 24 a frame flaps the wings from -80 to 0 degrees.
-			mBat_x = getSin(mBat_x, mBat_y, _h5, 44);
+			mBat_x = getSin(mBat_x, mBat_y, batSway, 44);
 			mBat_y = getY(mBat_y, 3f);
-			mBat_r = getCos(mBat_r, mBat_y, _w5, 0);
+			mBat_r = getCos(mBat_r, mBat_y, batTilt, 0);
 			mBatWing_a = getA(mBatWing_a, 24);
 			mBatWing_r = getSin(mBatWing_r, mBatWing_a, 40, -40);
 			mBat_updown = getSin(mBat_updown, mBatWing_a, -6, 0);
-			_h4 = 45;
+			size = 45;
 			
 			gl.glPushMatrix();
 			gl.glTranslatef(mBat_x, mBat_y, 0);
@@ -264,62 +264,62 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			gl.glRotatef(-mBat_r, 0, 0, 1);
 			gl.glPushMatrix();
 			gl.glRotatef(mBatWing_r, 0, 0, 1);
-			gl.glTranslatef(_w7, 23, 0);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mBatWing_tex, r, g, b, a);
+			gl.glTranslatef(wingX, 23, 0);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mBatWing_tex, r, g, b, a);
 			gl.glPopMatrix();
 			gl.glPushMatrix();
 			gl.glRotatef(-mBatWing_r, 0, 0, 1);
-			gl.glTranslatef(-_w7, 23, 0);
+			gl.glTranslatef(-wingX, 23, 0);
 			// Flipping about y mirrors the same wing texture for the other side.
 			gl.glRotatef(-180, 0, 1, 0);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mBatWing_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mBatWing_tex, r, g, b, a);
 			gl.glPopMatrix();
-			_h4 = 25;
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mBat_tex, r, g, b, a);
+			size = 25;
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mBat_tex, r, g, b, a);
 			gl.glPopMatrix();
 		
 		}
 		if (fl[5]) {
-			mBat2_x = getSin(mBat2_x, mBat2_y, _h5, 44);
+			mBat2_x = getSin(mBat2_x, mBat2_y, batSway, 44);
 			mBat2_y = getY(mBat2_y, 2f);
-			mBat2_r = getCos(mBat2_r, mBat2_y, _w5, 0);
+			mBat2_r = getCos(mBat2_r, mBat2_y, batTilt, 0);
 			mBatWing2_a = getA(mBatWing2_a, 24);
 			mBatWing2_r = getSin(mBatWing2_r, mBatWing2_a, 40, -40);
-			_h4 = 45;
+			size = 45;
 			
 			gl.glPushMatrix();
 			gl.glTranslatef(mBat2_x, mBat2_y, 0);
 			gl.glRotatef(-mBat2_r, 0, 0, 1);
 			gl.glPushMatrix();
-			gl.glTranslatef(0, -base_y, 0);
-			GraphicUtil.drawTexture(gl, 0, 0, base_y2, base_y2, mCageBack_tex, r, g, b, a);
-			GraphicUtil.drawTexture(gl, 0, 0, base_y+2, base_y+2, mGhost_tex[mGhost_ani], r, g, b, a);
+			gl.glTranslatef(0, -cageDrop, 0);
+			GraphicUtil.drawTexture(gl, 0, 0, cageSize, cageSize, mCageBack_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, cageDrop+2, cageDrop+2, mGhost_tex[mGhost_ani], r, g, b, a);
 			// One ghost frame a frame, cycling through all 11 textures.
 			mGhost_ani++;
 			mGhost_ani%=mGhost_tex.length;
-			GraphicUtil.drawTexture(gl, 0, 0, base_y2, base_y2, mCageFront_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, cageSize, cageSize, mCageFront_tex, r, g, b, a);
 			gl.glPopMatrix();
 			// The scale is applied after the cage pop, so only the wings and body of the second
 			// bat shrink to 80%, not the cage.
 			gl.glScalef(0.8f, 0.8f, 1);
 			gl.glPushMatrix();
 			gl.glRotatef(mBatWing2_r, 0, 0, 1);
-			gl.glTranslatef(_w7, 23, 0);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mBatWing_tex, r, g, b, a);
+			gl.glTranslatef(wingX, 23, 0);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mBatWing_tex, r, g, b, a);
 			gl.glPopMatrix();
 			gl.glPushMatrix();
 			gl.glRotatef(-mBatWing2_r, 0, 0, 1);
-			gl.glTranslatef(-_w7, 23, 0);
+			gl.glTranslatef(-wingX, 23, 0);
 			gl.glRotatef(-180, 0, 1, 0);
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mBatWing_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mBatWing_tex, r, g, b, a);
 			gl.glPopMatrix();
-			_h4 = 25;
-			GraphicUtil.drawTexture(gl, 0, 0, _h4, _h4, mBat_tex, r, g, b, a);
+			size = 25;
+			GraphicUtil.drawTexture(gl, 0, 0, size, size, mBat_tex, r, g, b, a);
 			gl.glPopMatrix();
 		
 		}
 		
-		_h5 = 200; _h4 = 12;
+		float lightWidth = 200, lightHeight = 12;
 		// The mirror climbs 4 a frame from -800 and resets past 800; its rotation is reset
 		// together with it so each pass starts at the same angle.
 		mMirror_y += 4f;
@@ -363,10 +363,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			// The streaks move at 16 a frame, four times the mirror speed, so they sweep across
 			// the glass.
 			r = 1f; g = 1f; b = 1f; a = 0.77f;
-			GraphicUtil.drawTexture(gl, 0, -160, _h5, _h4, mMirrorLight_tex, r, g, b, a);
-			GraphicUtil.drawTexture(gl, 0, 0, _h5, _h4, mMirrorLight_tex, r, g, b, a);
-			GraphicUtil.drawTexture(gl, 0, 48, _h5, _h4, mMirrorLight_tex, r, g, b, 0.27f);
-			GraphicUtil.drawTexture(gl, 0, 60, _h5, _h4, mMirrorLight_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, -160, lightWidth, lightHeight, mMirrorLight_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, lightWidth, lightHeight, mMirrorLight_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 48, lightWidth, lightHeight, mMirrorLight_tex, r, g, b, 0.27f);
+			GraphicUtil.drawTexture(gl, 0, 60, lightWidth, lightHeight, mMirrorLight_tex, r, g, b, a);
 			gl.glPopMatrix();
 			gl.glPopMatrix();
 			GraphicUtil.endStencil(gl);
@@ -377,7 +377,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			gl.glTranslatef(-16, mMirror_y, 0);
 			gl.glRotatef(-mMirror_r, 0, 0, 1);
 			r = 1f; g = 1f; b = 1f; a = 1f;
-			GraphicUtil.drawTexture(gl, 0, 0, _h, _h, mMirror_tex, r, g, b, a);
+			GraphicUtil.drawTexture(gl, 0, 0, mirrorSize, mirrorSize, mMirror_tex, r, g, b, a);
 			gl.glPopMatrix();
 			
 		}
@@ -670,8 +670,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		mAlice_r = getCos(mAlice_r, mAlice_a, 4, -52); // Alice
 		mAliceLimbs_r = getCos(mAliceLimbs_r, mAlice_a, 4, -4); // Aliceの腕・足の動き1
 
-		float _h2 = 29, _h3 = 76, _h4 = 26, _h5 = -35; // 髪
-		float _h6 = 10, _h7 = 36, _h8 = -10; // 腕
+		float hairY = 29, hairSize = 76, hairOffset = 26, hairX = -35; // 髪
+		float armY = 10, limbSize = 36, armX = -10; // 腕
 		
 		gl.glPushMatrix();
 		gl.glTranslatef(58, 0, 0);
@@ -681,27 +681,27 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		msize = basemsize;
 		GraphicUtil.drawTexture(gl, 0, 0, msize, msize, mAlice_tex, r, g, b, a);
 			gl.glPushMatrix(); // 髪 固定
-			gl.glTranslatef(_h5, _h2, 0);
+			gl.glTranslatef(hairX, hairY, 0);
 			if (mAlice_scene==0)
 			gl.glRotatef(mAliceHair_r, 0, 0, 1);
-			msize = _h3;
-			GraphicUtil.drawTexture(gl, _h4, _h4, msize, msize, mAliceHair_tex, r, g, b, a);
+			msize = hairSize;
+			GraphicUtil.drawTexture(gl, hairOffset, hairOffset, msize, msize, mAliceHair_tex, r, g, b, a);
 			gl.glPopMatrix();
 			
 			gl.glPushMatrix(); // 腕 固定
 			gl.glRotatef(14, 0, 0, 1);
-			gl.glTranslatef(_h8, _h6, 0);
+			gl.glTranslatef(armX, armY, 0);
 			gl.glRotatef(mAliceLimbs_r, 0, 0, 1); // Aliceの腕・足の動き2
 			if (mAlice_scene==0)
 			gl.glRotatef(mAliceHand_r, 0, 0, 1);
-			msize = _h7;
-			GraphicUtil.drawTexture(gl, 6, -_h6, msize, msize, mAliceHand_tex, r, g, b, a);
+			msize = limbSize;
+			GraphicUtil.drawTexture(gl, 6, -armY, msize, msize, mAliceHand_tex, r, g, b, a);
 			gl.glPopMatrix();
 			gl.glPushMatrix(); // 足 可変
 			gl.glRotatef(mAliceLimbs_r, 0, 0, 1); // Aliceの腕・足の動き2
 			gl.glRotatef(65, 0, 0, 1);
 			gl.glTranslatef(6, -60, 0);
-			msize = _h7;
+			msize = limbSize;
 			gl.glPushMatrix(); // 片方
 				if (mAlice_scene==0) {
 				gl.glTranslatef(mAliceFoot_x, mAliceFoot_y, 0);
@@ -711,7 +711,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			gl.glPopMatrix();
 			gl.glRotatef(15, 0, 0, 1);
 			gl.glTranslatef(15, -7, 0);
-			msize = _h7;
+			msize = limbSize;
 			gl.glPushMatrix(); // 片方
 				if (mAlice_scene==0) {
 				gl.glTranslatef(mAliceFoot_x, mAliceFoot_y, 0);
@@ -752,8 +752,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		// The 1.01 factor makes the reflection turn a little faster than the mirror.
 		mAliceMirror_r = mMirror_r*1.01f-50;
 
-		float _h2 = 29, _h3 = 76, _h4 = 26, _h5 = -35; // 髪
-		float _h6 = 10, _h7 = 36, _h8 = -10; // 腕
+		float hairY = 29, hairSize = 76, hairOffset = 26, hairX = -35; // 髪
+		float armY = 10, limbSize = 36, armX = -10; // 腕
 		
 		gl.glPushMatrix();
 		gl.glTranslatef(0, mAliceMirror_y, 0);
@@ -766,29 +766,29 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		msize = basemsize;
 		GraphicUtil.drawTexture(gl, 0, 0, msize, msize, mAlice_tex, r, g, b, a);
 			gl.glPushMatrix(); // 髪 固定
-			gl.glTranslatef(_h5, _h2, 0);
-			msize = _h3;
-			GraphicUtil.drawTexture(gl, _h4, _h4, msize, msize, mAliceHair_tex, r, g, b, a);
+			gl.glTranslatef(hairX, hairY, 0);
+			msize = hairSize;
+			GraphicUtil.drawTexture(gl, hairOffset, hairOffset, msize, msize, mAliceHair_tex, r, g, b, a);
 			gl.glPopMatrix();
 			
 			gl.glPushMatrix(); // 腕 固定
 			gl.glRotatef(14, 0, 0, 1);
-			gl.glTranslatef(_h8, _h6, 0);
+			gl.glTranslatef(armX, armY, 0);
 			gl.glRotatef(-4, 0, 0, 1);
-			msize = _h7;
-			GraphicUtil.drawTexture(gl, 6, -_h6, msize, msize, mAliceHand_tex, r, g, b, a);
+			msize = limbSize;
+			GraphicUtil.drawTexture(gl, 6, -armY, msize, msize, mAliceHand_tex, r, g, b, a);
 			gl.glPopMatrix();
 			gl.glPushMatrix(); // 足
 			gl.glRotatef(-4, 0, 0, 1);
 			gl.glRotatef(65, 0, 0, 1);
 			gl.glTranslatef(6, -60, 0);
-			msize = _h7;
+			msize = limbSize;
 			gl.glPushMatrix(); // 片方
 			GraphicUtil.drawTexture(gl, -msize, 0, msize, msize, mAliceFoot_tex, r, g, b, a);
 			gl.glPopMatrix();
 			gl.glRotatef(15, 0, 0, 1);
 			gl.glTranslatef(15, -7, 0);
-			msize = _h7;
+			msize = limbSize;
 			gl.glPushMatrix(); // 片方
 			GraphicUtil.drawTexture(gl, -msize, 0, msize, msize, mAliceFoot_tex, r, g, b, a);
 			gl.glPopMatrix();
